@@ -1,0 +1,10 @@
+package net.mcreator.enderextendedthevoidawits.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VoiditeIngotItem extends Item {
+	public VoiditeIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

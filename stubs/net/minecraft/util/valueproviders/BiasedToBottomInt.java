@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.util.valueproviders;
+
+public record BiasedToBottomInt(int min, int max) {
+	public static BiasedToBottomInt m_146367_(int min, int max) { return new BiasedToBottomInt(min, max); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private BlockState defaultState = new BlockState(this, Map.of());
+
+	public Block(Properties properties) {}
+	public final BlockState m_49966_() { return defaultState; }
+	protected final void m_49959_(BlockState state) { defaultState = state; }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
+}
