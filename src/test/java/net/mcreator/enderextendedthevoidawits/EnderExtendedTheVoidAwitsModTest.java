@@ -6,15 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
+import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModBiomes;
 import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModBlocks;
 import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModEnchantments;
 import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModItems;
 import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModTabs;
+import net.mcreator.enderextendedthevoidawits.world.features.ores.VoiditeOreFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -24,12 +32,18 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class EnderExtendedTheVoidAwitsModTest {
+	private static final ResourceKey<Level> THE_VOID = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ender_extended_the_void_awits:the_void"));
+	private final MinecraftServer server = new MinecraftServer();
+
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		Launcher.load(EnderExtendedTheVoidAwitsMod.class.getName());
@@ -57,7 +71,7 @@ class EnderExtendedTheVoidAwitsModTest {
 
 	@Test
 	void abyssalTwisterGrowsOnRandomTicks() {
-		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
+		ServerLevel level = new ServerLevel(server, Level.f_46428_);
 		BlockState young = EnderExtendedTheVoidAwitsModBlocks.ABYSSAL_TWISTER.get().m_49966_(), ripe = young.m_61124_(SugarCaneBlock.f_57164_, 15);
 		BlockPos single = new BlockPos(0, 64, 0);
 		level.m_46597_(single, young);
@@ -101,5 +115,38 @@ class EnderExtendedTheVoidAwitsModTest {
 	@Test
 	void voidBlocksTabShowsVoidrock() {
 		assertSame(EnderExtendedTheVoidAwitsModItems.VOIDROCK.get(), EnderExtendedTheVoidAwitsModTabs.TAB_VOID_BLOCKS.m_6976_().m_41720_());
+	}
+
+	/** A level with voidrock from y 0 to 71 in the columns x 0 to 3, z 0. */
+	private ServerLevel voidrockLevel(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(server, dimension);
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y <= 71; y++)
+				level.m_46597_(new BlockPos(x, y, 0), EnderExtendedTheVoidAwitsModBlocks.VOIDROCK.get().m_49966_());
+		return level;
+	}
+
+	@Test
+	void biomeFeaturesPlaceInTheVoidAlone() {
+		Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> steps = EnderExtendedTheVoidAwitsModBiomes.ABYSSAL_FOREST.get().m_47536_().features();
+		List<Holder<PlacedFeature>> features = Stream.concat(steps.get(GenerationStep.Decoration.UNDERGROUND_ORES).stream(), steps.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream()).toList();
+		List<RegistryObject<Block>> blocks = List.of(EnderExtendedTheVoidAwitsModBlocks.VOIDITE_ORE, EnderExtendedTheVoidAwitsModBlocks.ABYSSAL_GRASS, EnderExtendedTheVoidAwitsModBlocks.ABYSSAL_ROOTS,
+				EnderExtendedTheVoidAwitsModBlocks.ABYSSAL_TWISTER, EnderExtendedTheVoidAwitsModBlocks.VOID_SPROUTS);
+		List<BlockPos> origins = List.of(new BlockPos(0, 40, 0), new BlockPos(0, 70, 0), new BlockPos(1, 72, 0), new BlockPos(2, 72, 0), new BlockPos(3, 72, 0));
+		ServerLevel overworld = voidrockLevel(Level.f_46428_), theVoid = voidrockLevel(THE_VOID);
+		RandomSource random = new RandomSource();
+		assertEquals(5, features.size());
+		for (int i = 0; i < 5; i++) {
+			BlockState before = overworld.m_8055_(origins.get(i));
+			assertFalse(features.get(i).m_203334_().m_226357_(overworld, random, origins.get(i)));
+			assertEquals(before, overworld.m_8055_(origins.get(i)));
+			assertTrue(features.get(i).m_203334_().m_226357_(theVoid, random, origins.get(i)));
+			assertTrue(theVoid.m_8055_(origins.get(i)).m_60713_(blocks.get(i).get()));
+		}
+		int twisters = 1;
+		while (theVoid.m_8055_(new BlockPos(2, 72 + twisters, 0)).m_60713_(EnderExtendedTheVoidAwitsModBlocks.ABYSSAL_TWISTER.get()))
+			twisters++;
+		assertTrue(twisters >= 2 && twisters <= 4);
+		assertSame(VoiditeOreFeature.PLACED_FEATURE, EnderExtendedTheVoidAwitsModBiomes.VOIDLANDS.get().m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_ORES).get(0));
 	}
 }

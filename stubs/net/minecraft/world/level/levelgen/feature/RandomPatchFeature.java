@@ -8,5 +8,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) { return false; }
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) { return context.m_159778_().feature().m_203334_().m_226357_(context.m_159774_(), context.m_225041_(), context.m_159777_()); }
 }
