@@ -16,16 +16,20 @@ import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModI
 import net.mcreator.enderextendedthevoidawits.init.EnderExtendedTheVoidAwitsModTabs;
 import net.mcreator.enderextendedthevoidawits.world.features.ores.VoiditeOreFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -148,5 +152,34 @@ class EnderExtendedTheVoidAwitsModTest {
 			twisters++;
 		assertTrue(twisters >= 2 && twisters <= 4);
 		assertSame(VoiditeOreFeature.PLACED_FEATURE, EnderExtendedTheVoidAwitsModBiomes.VOIDLANDS.get().m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_ORES).get(0));
+	}
+
+	private static void walkInto(ServerLevel level, BlockPos pos, ServerPlayer player) {
+		player.m_8999_(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+	}
+
+	@Test
+	void theVoidPortalTakesAPlayerToTheVoidAndBack() {
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_), theVoid = voidrockLevel(THE_VOID);
+		overworld.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		overworld.m_46597_(new BlockPos(1, 63, 0), Blocks.f_50069_.m_49966_());
+		Item theVoidItem = EnderExtendedTheVoidAwitsModItems.THE_VOID.get();
+		UseOnContext use = new UseOnContext(overworld, new BlockPos(0, 63, 0), Direction.UP);
+		assertEquals(InteractionResult.SUCCESS, theVoidItem.m_6225_(use));
+		assertTrue(overworld.m_8055_(new BlockPos(0, 64, 0)).m_60713_(EnderExtendedTheVoidAwitsModBlocks.THE_VOID_PORTAL.get()));
+		assertEquals(InteractionResult.FAIL, theVoidItem.m_6225_(use));
+		ServerPlayer player = new ServerPlayer(overworld);
+		walkInto(overworld, new BlockPos(0, 64, 0), player);
+		assertSame(theVoid, player.f_19853_);
+		assertEquals(72, player.m_20186_());
+		// on cooldown, it stays in the_void
+		theVoidItem.m_6225_(new UseOnContext(theVoid, new BlockPos(1, 71, 0), Direction.UP));
+		walkInto(theVoid, new BlockPos(1, 72, 0), player);
+		assertSame(theVoid, player.f_19853_);
+		ServerPlayer other = new ServerPlayer(theVoid);
+		walkInto(theVoid, new BlockPos(1, 72, 0), other);
+		assertSame(overworld, other.f_19853_);
+		assertEquals(64, other.m_20186_());
 	}
 }
