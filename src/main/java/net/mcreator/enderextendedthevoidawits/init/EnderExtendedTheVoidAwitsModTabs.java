@@ -2,7 +2,6 @@ package net.mcreator.enderextendedthevoidawits.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class EnderExtendedTheVoidAwitsModTabs {
 	public static CreativeModeTab TAB_VOID_BLOCKS;
@@ -15,7 +14,7 @@ public class EnderExtendedTheVoidAwitsModTabs {
 			// Resolves VOIDROCK on each call, so it only works after blocks are registered.
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) EnderExtendedTheVoidAwitsModBlocks.VOIDROCK.get());
+				return new ItemStack(EnderExtendedTheVoidAwitsModBlocks.VOIDROCK.get());
 			}
 			@Override
 			public boolean hasSearchBar() {
