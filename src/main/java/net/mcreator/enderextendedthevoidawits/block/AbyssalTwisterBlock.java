@@ -55,22 +55,22 @@ public class AbyssalTwisterBlock extends SugarCaneBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (world.m_46859_(pos.m_7494_())) {
-			int i;
-			// Counts the run of matching blocks in the column. i stops one past the last match, so
-			// on top of a three-block stack i = 3.
-			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i);
+			int height;
+			// Counts the run of matching blocks in the column. height stops one past the last match,
+			// so on top of a three-block stack height = 3.
+			for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height);
 			// A column of 13 can still add one block, but one of 14 or more stops growing.
-			if (i < 14) {
-				int j = blockstate.m_61143_(f_57164_);
+			if (height < 14) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge listeners can veto growth here, and then the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// At the top age of 15 a new block goes above and this one restarts at 0.
 					// Below that, the age steps up by one.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
